@@ -1,0 +1,12 @@
+package net.mcreator.dominational.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CorruptedBlockBlock extends Block {
+	public CorruptedBlockBlock() {
+		// Same sound and numbers as the other storage blocks in this package; keep them in step.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+	}
+}

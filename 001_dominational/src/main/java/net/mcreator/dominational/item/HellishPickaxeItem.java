@@ -1,0 +1,42 @@
+package net.mcreator.dominational.item;
+
+import net.mcreator.dominational.init.DominationalModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class HellishPickaxeItem extends PickaxeItem {
+	public HellishPickaxeItem() {
+		// This is a separate copy of the Hellish tier, so edit each tool file on its own. -3f on a
+		// base speed of 4 gives 1 swing per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			// HELLISH_INGOT is looked up on every call, not when the tier is built.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) DominationalModItems.HELLISH_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.dominational.item;
+
+import net.mcreator.dominational.init.DominationalModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier numbers as the other Prestiged Onyx tools except 9f. 0 and -2f are the damage and
+ * speed passed to HoeItem.
+ */
+public class PrestigedOnyxHoeItem extends HoeItem {
+	public PrestigedOnyxHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			// Resolved on each call, so PRESTIGED_ONYX must already be registered.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DominationalModItems.PRESTIGED_ONYX.get()));
+			}
+		}, 0, -2f, new Item.Properties().m_41497_(Rarity.EPIC));
+	}
+}

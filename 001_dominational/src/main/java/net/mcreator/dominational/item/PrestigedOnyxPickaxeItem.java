@@ -1,0 +1,44 @@
+package net.mcreator.dominational.item;
+
+import net.mcreator.dominational.init.DominationalModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Unlike the other Prestiged Onyx tools, this tier returns 4 rather than 3. 1 and -2f are the
+ * damage and speed passed to PickaxeItem.
+ */
+public class PrestigedOnyxPickaxeItem extends PickaxeItem {
+	public PrestigedOnyxPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			// Resolved on each call, so PRESTIGED_ONYX must already be registered.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DominationalModItems.PRESTIGED_ONYX.get()));
+			}
+		}, 1, -2f, new Item.Properties().m_41497_(Rarity.EPIC));
+	}
+}

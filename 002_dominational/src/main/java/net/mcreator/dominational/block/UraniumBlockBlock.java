@@ -1,0 +1,18 @@
+package net.mcreator.dominational.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UraniumBlockBlock extends Block {
+
+	public UraniumBlockBlock() {
+		// Identical to SkyOreBlock; unlike UraniumOreBlock, m_60999_ is not called here.
+		super(
+				BlockBehaviour.Properties
+				.m_284310_()
+				.m_60918_(SoundType.f_56743_)
+				.m_60913_(1f, 1000000000));
+	}
+
+}

@@ -1,0 +1,21 @@
+package net.mcreator.dominational.init;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DominationalModCompostableItems {
+	@SubscribeEvent
+	public static void addComposterItems(FMLCommonSetupEvent event) {
+		// Each leaves block is added through its item form with the value 0.3F, and put replaces
+		// any entry already present for that item. The .get() calls need the blocks to be
+		// registered before common setup runs.
+		ComposterBlock.f_51914_.put(((Block) DominationalModBlocks.ZEPHYRA_LEAVES.get()).m_5456_(), 0.3F);
+		ComposterBlock.f_51914_.put(((Block) DominationalModBlocks.CORRUPTED_LEAVES.get()).m_5456_(), 0.3F);
+		ComposterBlock.f_51914_.put(((Block) DominationalModBlocks.HELLISH_LEAVES.get()).m_5456_(), 0.3F);
+		ComposterBlock.f_51914_.put(((Block) DominationalModBlocks.WARDEN_LEAVES.get()).m_5456_(), 0.3F);
+	}
+}
