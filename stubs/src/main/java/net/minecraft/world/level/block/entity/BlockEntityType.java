@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntityType: the blocks that may hold it.
+package net.minecraft.world.level.block.entity;
+
+import java.util.Set;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockEntityType<T> {
+	public static final BlockEntityType<?> f_58924_ = new BlockEntityType<>(Set.of());
+	public static final BlockEntityType<?> f_244529_ = new BlockEntityType<>(Set.of());
+	private final Set<Block> validBlocks;
+
+	public BlockEntityType(Set<Block> validBlocks) {
+		this.validBlocks = validBlocks;
+	}
+
+	public boolean isValid(Block block) {
+		return validBlocks.contains(block);
+	}
+}

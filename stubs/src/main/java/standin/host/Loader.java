@@ -1,0 +1,144 @@
+// The stand-in host's loader: finds the mod as Forge does (mods.toml, then a scan of the mod's class
+// files), subscribes its event subscribers, builds it, fires the registries in order and runs the
+// lifecycle, as the client.
+package standin.host;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.Opcodes;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Loader {
+	/** The registries in the order they fire; attributes come first because effects read them when built. */
+	public static final List<IForgeRegistry<?>> ORDER = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ATTRIBUTES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS);
+	private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
+	private static final String SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
+	/** What the loader did, in order. */
+	public static final List<String> LOG = new ArrayList<>();
+	public static String modId;
+	public static Object mod;
+
+	public static void main(String[] args) throws Exception {
+		start();
+		LOG.forEach(System.out::println);
+		for (IForgeRegistry<?> registry : ORDER) {
+			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).map(Object::toString).toList();
+			System.out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + ids.size() + " " + ids);
+		}
+	}
+
+	public static synchronized void start() throws Exception {
+		if (mod != null)
+			return;
+		URL modsToml = ClassLoader.getSystemResource("META-INF/mods.toml");
+		try (InputStream in = modsToml.openStream()) {
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
+			matcher.find();
+			modId = matcher.group(1);
+		}
+		LOG.add("mod id: " + modId);
+		SoundEvents.f_271165_.m_11660_();
+		new ForgeMod();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		String modClass = null;
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		List<Path> classes;
+		try (Stream<Path> files = Files.walk(root)) {
+			classes = files.filter(file -> file.toString().endsWith(".class")).sorted().toList();
+		}
+		for (Path file : classes) {
+			Scan scan = scan(file);
+			if (modId.equals(scan.modId))
+				modClass = scan.name;
+			if (scan.subscriber && (scan.dists.isEmpty() || scan.dists.contains("CLIENT"))) {
+				boolean onModBus = "MOD".equals(scan.bus);
+				(onModBus ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(scan.name, false, ClassLoader.getSystemClassLoader()));
+				LOG.add("subscribed " + scan.name + " to the " + (onModBus ? "mod" : "game") + " bus");
+			}
+		}
+		mod = Class.forName(modClass).getConstructor().newInstance();
+		LOG.add("constructed " + modClass);
+		for (IForgeRegistry<?> registry : ORDER)
+			modBus.post(new RegisterEvent(registry.getRegistryKey()));
+		post(modBus, new EntityAttributeModificationEvent());
+		post(modBus, new FMLCommonSetupEvent());
+		post(modBus, new FMLClientSetupEvent());
+	}
+
+	private static void post(IEventBus bus, Event event) {
+		bus.post(event);
+		if (event instanceof ParallelDispatchEvent parallel)
+			parallel.runWork();
+		LOG.add("posted " + event.getClass().getSimpleName());
+	}
+
+	private static class Scan {
+		String name;
+		String modId;
+		boolean subscriber;
+		String bus;
+		final List<String> dists = new ArrayList<>();
+	}
+
+	private static Scan scan(Path file) throws IOException {
+		Scan scan = new Scan();
+		new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
+			@Override
+			public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+				scan.name = name.replace('/', '.');
+			}
+
+			@Override
+			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+				if (!descriptor.equals(MOD) && !descriptor.equals(SUBSCRIBER))
+					return null;
+				scan.subscriber |= descriptor.equals(SUBSCRIBER);
+				return new AnnotationVisitor(Opcodes.ASM9) {
+					@Override
+					public void visit(String name, Object value) {
+						scan.modId = (String) value;
+					}
+
+					@Override
+					public void visitEnum(String name, String enumDescriptor, String value) {
+						if (name == null)
+							scan.dists.add(value);
+						else
+							scan.bus = value;
+					}
+
+					@Override
+					public AnnotationVisitor visitArray(String name) {
+						return this;
+					}
+				};
+			}
+		}, ClassReader.SKIP_CODE);
+		return scan;
+	}
+}
