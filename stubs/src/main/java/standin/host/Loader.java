@@ -10,6 +10,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -19,10 +21,30 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSourceParameterList;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -42,6 +64,9 @@ public class Loader {
 	public static final List<String> LOG = new ArrayList<>();
 	public static String modId;
 	public static Object mod;
+	/** The overworld, the nether and the end, in that order. */
+	public static final List<LevelStem> STEMS = new ArrayList<>();
+	private static final ResourceKey<Registry<NoiseGeneratorSettings>> NOISE_SETTINGS = ResourceKey.m_135788_(new ResourceLocation("worldgen/noise_settings"));
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -49,6 +74,17 @@ public class Loader {
 		for (IForgeRegistry<?> registry : ORDER) {
 			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).map(Object::toString).toList();
 			System.out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + ids.size() + " " + ids);
+		}
+		for (MultiNoiseBiomeSourceParameterList.Preset preset : List.of(MultiNoiseBiomeSourceParameterList.Preset.OVERWORLD, MultiNoiseBiomeSourceParameterList.Preset.NETHER)) {
+			List<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> points = preset.provider().m_274430_(Function.identity()).m_186850_();
+			System.out.println("preset " + preset.id() + ": " + points.size() + " points, biomes " + points.stream().map(point -> point.getSecond().m_135782_().toString()).toList());
+		}
+		for (int stem = 0; stem < STEMS.size(); stem++) {
+			SurfaceRules.RuleSource rule = surfaceRule(stem);
+			List<SurfaceRules.RuleSource> entries = rule instanceof SurfaceRules.SequenceRuleSource sequence ? sequence.f_189697_() : List.of(rule);
+			System.out.println("surface rule of " + STEMS.get(stem).f_63975_() + ": " + entries.size() + " entries");
+			entries.forEach(entry -> System.out.println("  " + (entry instanceof SurfaceRules.TestRuleSource test && test.ifTrue() instanceof SurfaceRules.BiomeConditionSource biome
+					? "rule for " + biome.biomes().stream().map(key -> key.m_135782_().toString()).toList() : entry.getClass().getSimpleName())));
 		}
 	}
 
@@ -88,6 +124,27 @@ public class Loader {
 		post(modBus, new EntityAttributeModificationEvent());
 		post(modBus, new FMLCommonSetupEvent());
 		post(modBus, new FMLClientSetupEvent());
+		startWorld();
+	}
+
+	/** A world start, as Minecraft does it: the server's level stems, then ServerAboutToStartEvent on the game bus. */
+	private static void startWorld() {
+		SurfaceRules.RuleSource overworldRule = SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189425_(), SurfaceRules.m_189390_(Blocks.f_50440_.m_49966_())), SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_()));
+		STEMS.add(stem(BuiltinDimensionTypes.f_223538_, overworldRule));
+		STEMS.add(stem(BuiltinDimensionTypes.f_223539_, SurfaceRules.m_189390_(Blocks.f_49994_.m_49966_())));
+		STEMS.add(stem(BuiltinDimensionTypes.f_223540_, SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_())));
+		Registry<LevelStem> stems = STEMS::stream;
+		post(MinecraftForge.EVENT_BUS, new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(Map.of(Registries.f_256862_, stems)))));
+	}
+
+	private static LevelStem stem(ResourceKey<DimensionType> type, SurfaceRules.RuleSource rule) {
+		ResourceKey<NoiseGeneratorSettings> settings = ResourceKey.m_135785_(NOISE_SETTINGS, type.m_135782_());
+		return new LevelStem(new Holder<>(type, new DimensionType()), new NoiseBasedChunkGenerator(new Holder<>(settings, new NoiseGeneratorSettings(rule))));
+	}
+
+	/** Each stem's surface rule, as its generator settings give it. */
+	public static SurfaceRules.RuleSource surfaceRule(int stem) {
+		return ((NoiseBasedChunkGenerator) STEMS.get(stem).f_63976_()).m_224341_().m_203334_().surfaceRule();
 	}
 
 	private static void post(IEventBus bus, Event event) {

@@ -41,9 +41,12 @@ public class DominationalModBiomes {
 	 */
 	private static boolean BOOTSTRAP_VALIDATION_PASSED = false;
 
-	@SubscribeEvent
-	public static void onCommonSetup(FMLCommonSetupEvent event) {
-		BOOTSTRAP_VALIDATION_PASSED = true;
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class CommonSetupHandler {
+		@SubscribeEvent
+		public static void onCommonSetup(FMLCommonSetupEvent event) {
+			BOOTSTRAP_VALIDATION_PASSED = true;
+		}
 	}
 
 	/**
