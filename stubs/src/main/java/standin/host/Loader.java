@@ -35,6 +35,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSourceParameterList;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -57,7 +58,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Loader {
 	/** The registries in the order they fire; attributes come first because effects read them when built. */
-	public static final List<IForgeRegistry<?>> ORDER = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ATTRIBUTES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS);
+	public static final List<IForgeRegistry<?>> ORDER = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ATTRIBUTES, ForgeRegistries.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.MOB_EFFECTS,
+			ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS);
 	private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
 	private static final String SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
 	/** What the loader did, in order. */
@@ -75,6 +77,9 @@ public class Loader {
 			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).map(Object::toString).toList();
 			System.out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + ids.size() + " " + ids);
 		}
+		for (BlockEntityType<?> type : List.of(BlockEntityType.f_58924_, BlockEntityType.f_244529_))
+			System.out.println((type == BlockEntityType.f_58924_ ? "sign" : "hanging sign") + " block entity accepts: "
+					+ ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> type.m_155262_(ForgeRegistries.BLOCKS.getValue(id).m_49966_())).map(Object::toString).toList());
 		for (MultiNoiseBiomeSourceParameterList.Preset preset : List.of(MultiNoiseBiomeSourceParameterList.Preset.OVERWORLD, MultiNoiseBiomeSourceParameterList.Preset.NETHER)) {
 			List<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> points = preset.provider().m_274430_(Function.identity()).m_186850_();
 			System.out.println("preset " + preset.id() + ": " + points.size() + " points, biomes " + points.stream().map(point -> point.getSecond().m_135782_().toString()).toList());

@@ -1,6 +1,11 @@
 package net.mcreator.dominational;
 
 import net.mcreator.dominational.init.DominationalModAttributes;
+import net.mcreator.dominational.init.DominationalModBlocks;
+import net.mcreator.dominational.init.DominationalModEntities;
+import net.mcreator.dominational.init.DominationalModFluidTypes;
+import net.mcreator.dominational.init.DominationalModFluids;
+import net.mcreator.dominational.init.DominationalModItems;
 import net.mcreator.dominational.init.DominationalModMobEffects;
 import net.mcreator.dominational.init.DominationalModPotions;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -16,7 +21,12 @@ public class DominationalMod {
 	public DominationalMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DominationalModAttributes.REGISTRY.register(bus);
+		DominationalModFluidTypes.REGISTRY.register(bus);
+		DominationalModFluids.REGISTRY.register(bus);
 		DominationalModMobEffects.REGISTRY.register(bus);
+		DominationalModBlocks.REGISTRY.register(bus);
+		DominationalModEntities.REGISTRY.register(bus);
+		DominationalModItems.REGISTRY.register(bus);
 		DominationalModPotions.REGISTRY.register(bus);
 	}
 }

@@ -97,6 +97,7 @@ import net.mcreator.dominational.item.HellishMultitoolItem;
 import net.mcreator.dominational.item.HellishPickaxeItem;
 import net.mcreator.dominational.item.HellishShovelItem;
 import net.mcreator.dominational.item.HellishSwordItem;
+import net.mcreator.dominational.item.InfiniteBreadItem;
 import net.mcreator.dominational.item.IronBeastPageItem;
 import net.mcreator.dominational.item.IronCoinItem;
 import net.mcreator.dominational.item.MithrilArmorItem;
@@ -329,6 +330,7 @@ public class DominationalModItems {
     // ADMIN TOOLS / SPECIAL
     public static final RegistryObject<Item> ADMIN_TOOL = REGISTRY.register("admin_tool", AdminToolItem::new);
     public static final RegistryObject<Item> EVENT_MULTI_TOOL = REGISTRY.register("event_multi_tool", EventMultiToolItem::new);
+    public static final RegistryObject<Item> INFINITE_BREAD = REGISTRY.register("infinite_bread", InfiniteBreadItem::new);
     /**
      * Both m_41487_ and m_41497_ are applied to this one Properties instance before it reaches
      * block.

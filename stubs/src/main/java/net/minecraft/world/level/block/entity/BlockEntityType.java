@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 import java.util.Set;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T> {
 	public static final BlockEntityType<?> f_58924_ = new BlockEntityType<>(Set.of());
@@ -14,7 +15,7 @@ public class BlockEntityType<T> {
 		this.validBlocks = validBlocks;
 	}
 
-	public boolean isValid(Block block) {
-		return validBlocks.contains(block);
+	public boolean m_155262_(BlockState state) {
+		return validBlocks.contains(state.m_60734_());
 	}
 }

@@ -1,0 +1,17 @@
+package net.mcreator.dominational.block;
+
+import net.mcreator.dominational.init.DominationalModBlocks;
+import net.mcreator.dominational.init.DominationalModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class HellishWallHangingSignBlock extends WallHangingSignBlock {
+	public HellishWallHangingSignBlock() {
+		// get() runs during construction, so HELLISH_HANGING_SIGN must already be registered and
+		// built before this block is created. The number matches it.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_244174_).m_60978_(10f).m_60910_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_280606_().m_60916_(DominationalModBlocks.HELLISH_HANGING_SIGN.get()),
+				DominationalModWoodTypes.HELLISH_HANGING_SIGN_WOOD_TYPE);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.dominational.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WardenTrapdoorBlock extends TrapDoorBlock {
+	public WardenTrapdoorBlock() {
+		// This matches WardenDoorBlock's number and set type, so edit both together.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(15f).m_60955_().m_60924_((state, level, pos) -> false).m_278183_().m_280658_(NoteBlockInstrument.BASS), BlockSetType.f_271198_);
+	}
+}

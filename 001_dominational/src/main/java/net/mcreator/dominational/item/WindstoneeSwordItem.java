@@ -1,0 +1,42 @@
+package net.mcreator.dominational.item;
+
+import net.mcreator.dominational.init.DominationalModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Wind tier sword, with its own copy of the AirCoree sword's numbers.
+ */
+public class WindstoneeSwordItem extends SwordItem {
+	public WindstoneeSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 36f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DominationalModItems.WINDSTONE.get()));
+			}
+		}, 3, -2f, new Item.Properties().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.dominational.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Material item with no behavior of its own beyond these properties.
+ */
+public class UltimatumItem extends Item {
+	public UltimatumItem() {
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

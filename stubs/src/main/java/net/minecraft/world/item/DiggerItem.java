@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's net.minecraft.world.item.DiggerItem: the base of the tools: attack damage and speed in the main hand.
+package net.minecraft.world.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class DiggerItem extends TieredItem {
+	private final float attackDamageBaseline;
+	private final float attackSpeed;
+
+	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamageBaseline = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+
+	public float m_40990_() {
+		return attackDamageBaseline;
+	}
+
+	/** In the main hand: the attack damage (given plus the tier's bonus) and the attack speed. */
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		if (slot != EquipmentSlot.MAINHAND)
+			return super.m_7167_(slot);
+		return ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", attackDamageBaseline, AttributeModifier.Operation.ADDITION), Attributes.f_22283_,
+				new AttributeModifier(f_41375_, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+	}
+}
