@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.network.chat.MutableComponent: a translatable text.
 package net.minecraft.network.chat;
 
+import net.minecraft.locale.Language;
+
 public class MutableComponent implements Component {
 	private final String key;
 
@@ -15,6 +17,6 @@ public class MutableComponent implements Component {
 	/** The text, from the language file when the key is in it. */
 	@Override
 	public String getString() {
-		return key;
+		return Language.getInstance().getOrDefault(key);
 	}
 }

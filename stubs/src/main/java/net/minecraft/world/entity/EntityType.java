@@ -1,12 +1,15 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.EntityType: what builds an entity, and its size.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> new Player(level), 0.6f, 1.8f, 32, "player");
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>((type, level) -> new ItemEntity(level, 0, 0, 0, ItemStack.f_41583_), 0.25f, 0.25f, 6, "item");
 	public static final EntityType<Boat> f_20552_ = new EntityType<>(Boat::new, 1.375f, 0.5625f, 10, "boat");
 	private final EntityFactory<T> factory;
 	private final float width;

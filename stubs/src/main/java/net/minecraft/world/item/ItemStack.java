@@ -33,6 +33,13 @@ public class ItemStack {
 		count -= amount;
 	}
 
+	/** Takes up to that many items off this stack into a new one. */
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, count);
+		count -= taken;
+		return new ItemStack(item, taken);
+	}
+
 	public int m_41773_() {
 		return damage;
 	}
