@@ -24,6 +24,10 @@ import org.objectweb.asm.Opcodes;
 
 import com.mojang.datafixers.util.Pair;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -113,6 +117,12 @@ public class Loader {
 		ComposterBlock.f_51914_.forEach((item, chance) -> System.out.println("compost " + ForgeRegistries.ITEMS.getKey(item.m_5456_()) + ": " + chance));
 		DispenserBlock.f_52661_.forEach((item, behavior) -> System.out.println("dispense " + ForgeRegistries.ITEMS.getKey(item) + ": " + behavior.getClass().getName()));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getName()));
+		GuiGraphics graphics = new GuiGraphics();
+		Screen inventory = new InventoryScreen();
+		Minecraft.getInstance().m_91152_(inventory);
+		inventory.m_88315_(graphics, 0, 0, 0f);
+		graphics.drawn.forEach(drawn -> System.out.println("drawn on the survival inventory: \"" + drawn.text() + "\" at (" + drawn.x() + ", " + drawn.y() + ") colour "
+				+ Integer.toHexString(drawn.color()) + (drawn.dropShadow() ? " with" : " without") + " shadow"));
 		for (BlockEntityType<?> type : List.of(BlockEntityType.f_58924_, BlockEntityType.f_244529_))
 			System.out.println((type == BlockEntityType.f_58924_ ? "sign" : "hanging sign") + " block entity accepts: "
 					+ ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> type.m_155262_(ForgeRegistries.BLOCKS.getValue(id).m_49966_())).map(Object::toString).toList());

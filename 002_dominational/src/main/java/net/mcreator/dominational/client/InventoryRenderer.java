@@ -3,21 +3,21 @@ package net.mcreator.dominational.client;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.gui.screens.inventory.AbstractRecipeBookScreen;
 import net.minecraft.client.gui.screens.inventory.CreativeModeInventoryScreen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.client.gui.screens.recipebook.RecipeUpdateListener;
 import net.minecraft.network.chat.Component;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.ContainerScreenEvent;
-import net.neoforged.neoforge.client.event.ScreenEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ContainerScreenEvent;
+import net.minecraftforge.client.event.ScreenEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Client-only handlers that remember the last survival, creative or Curios inventory screen and
  * draw a translated label over it.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@Mod.EventBusSubscriber(value = Dist.CLIENT)
 public class InventoryRenderer {
     private static Minecraft mc = Minecraft.getInstance();
     /**
@@ -37,7 +37,7 @@ public class InventoryRenderer {
     }
 
     @SubscribeEvent
-    public static void renderBackground(ScreenEvent.Render.Background event) {
+    public static void renderBackground(ScreenEvent.BackgroundRendered event) {
         if (event.getScreen() instanceof InventoryScreen || event.getScreen() instanceof CreativeModeInventoryScreen || event.getScreen().getClass().getSimpleName().equals("CuriosScreen")) {
             // Covers a matching screen that starts rendering before any Init.Pre for it was seen.
             if (screen == null) {
@@ -87,7 +87,7 @@ public class InventoryRenderer {
     private static boolean isCuriosScreen() {
         // All three must hold: a recipe-book screen, not the survival inventory, and the class
         // name CuriosScreen.
-        return screen instanceof AbstractRecipeBookScreen &&
+        return screen instanceof RecipeUpdateListener &&
                 !(screen instanceof InventoryScreen) &&
                 screen.getClass().getSimpleName().equals("CuriosScreen");
     }

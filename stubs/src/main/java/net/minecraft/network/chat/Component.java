@@ -7,4 +7,8 @@ public interface Component {
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key);
 	}
+
+	static MutableComponent translatable(String key) {
+		return m_237115_(key);
+	}
 }
