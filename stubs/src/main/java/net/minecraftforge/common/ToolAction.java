@@ -16,8 +16,4 @@ public final class ToolAction {
 	public static ToolAction get(String name) {
 		return ACTIONS.computeIfAbsent(name, ToolAction::new);
 	}
-
-	public String name() {
-		return name;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect: a category, a colour and the attribute modifiers it is given.
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect: a category and the attribute modifiers it is given.
 package net.minecraft.world.effect;
 
 import java.util.ArrayList;
@@ -15,19 +15,13 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 public class MobEffect {
 	private final List<Map.Entry<Attribute, AttributeModifier>> attributeModifiers = new ArrayList<>();
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffectCategory m_19483_() {
 		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity: a type, a level, a position, synced data and saved data.
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity: a level, a position, synced data and saved data.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -8,7 +8,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData f_19804_;
 	public double f_19854_;
@@ -20,14 +19,9 @@ public class Entity {
 	private float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		this.f_19804_ = new SynchedEntityData();
 		this.m_8097_();
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

@@ -19,10 +19,6 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float m_40990_() {
-		return attackDamageBaseline;
-	}
-
 	/** In the main hand: the attack damage (given plus the tier's bonus) and the attack speed. */
 	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.RecordItem: a disc with its sound and length.
+// Stand-in for Minecraft's net.minecraft.world.item.RecordItem: a disc.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,26 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int comparatorValue;
-	private final Supplier<SoundEvent> sound;
-	private final int lengthInTicks;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
-		this.sound = sound;
-		this.lengthInTicks = lengthInTicks;
-	}
-
-	public SoundEvent m_43051_() {
-		return sound.get();
-	}
-
-	public int m_43049_() {
-		return comparatorValue;
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
 	}
 }

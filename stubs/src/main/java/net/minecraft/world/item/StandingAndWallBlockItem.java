@@ -11,8 +11,4 @@ public class StandingAndWallBlockItem extends BlockItem {
 		this.wallBlock = wallBlock;
 		f_41373_.put(wallBlock, this);
 	}
-
-	public Block wallBlock() {
-		return wallBlock;
-	}
 }

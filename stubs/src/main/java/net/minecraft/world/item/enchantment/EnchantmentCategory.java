@@ -6,20 +6,14 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.Item;
 
 public class EnchantmentCategory {
-	private final String name;
 	private final Predicate<Item> delegate;
 
 	private EnchantmentCategory(String name, Predicate<Item> delegate) {
-		this.name = name;
 		this.delegate = delegate;
 	}
 
 	public static EnchantmentCategory create(String name, Predicate<Item> delegate) {
 		return new EnchantmentCategory(name, delegate);
-	}
-
-	public String name() {
-		return name;
 	}
 
 	public boolean m_7454_(Item item) {

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.FenceGateBlock: a gate of a wood type.
+// Stand-in for Minecraft's net.minecraft.world.level.block.FenceGateBlock: a fence gate.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FenceGateBlock extends Block {
-	private final WoodType type;
-
 	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
 		super(properties);
-		this.type = type;
-	}
-
-	public WoodType type() {
-		return type;
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attribute: a name and a default value.
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attribute: a default value.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 
@@ -16,9 +14,5 @@ public class Attribute {
 
 	public double m_6740_(double value) {
 		return value;
-	}
-
-	public String m_22087_() {
-		return descriptionId;
 	}
 }
