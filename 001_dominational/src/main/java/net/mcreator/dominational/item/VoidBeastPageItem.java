@@ -2,7 +2,9 @@ package net.mcreator.dominational.item;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
+
 import java.util.UUID;
+
 import net.mcreator.dominational.init.DominationalModAttributes;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
