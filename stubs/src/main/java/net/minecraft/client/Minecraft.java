@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client: its font and the open screen.
+// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client: its font.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -9,7 +9,6 @@ import net.minecraftforge.common.MinecraftForge;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Font font = new Font();
-	public Screen f_91080_;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -17,7 +16,6 @@ public class Minecraft {
 
 	/** Opens the screen; ScreenEvent.Init.Pre goes on the game bus as it is set up. */
 	public void m_91152_(Screen screen) {
-		this.f_91080_ = screen;
 		MinecraftForge.EVENT_BUS.post(new ScreenEvent.Init.Pre(screen));
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.registries.DeferredRegister: builds its entries when its registry fires.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -48,9 +47,5 @@ public class DeferredRegister<T> {
 				object.set(value);
 			});
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
 	}
 }

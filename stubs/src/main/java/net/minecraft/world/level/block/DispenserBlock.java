@@ -4,10 +4,8 @@ package net.minecraft.world.level.block;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
 import net.minecraft.core.dispenser.DispenseItemBehavior;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -23,10 +21,5 @@ public class DispenserBlock extends Block {
 
 	public static void m_52672_(ItemLike item, DispenseItemBehavior behavior) {
 		f_52661_.put(item.m_5456_(), behavior);
-	}
-
-	/** The item's registered behaviour, or dropping it. */
-	public DispenseItemBehavior m_7216_(ItemStack stack) {
-		return f_52661_.getOrDefault(stack.m_41720_(), new DefaultDispenseItemBehavior());
 	}
 }
