@@ -174,7 +174,7 @@ class GameplayTest {
 	}
 
 	@Test
-	void aBoatKeepsItsVariantThroughSaveAndLoadAndDropsItsOwnItem() {
+	void aBoatKeepsItsVariantAndItsChestThroughSaveAndLoadAndDropsItsOwnItem() {
 		Level level = new Level();
 		DominationalModBoat boat = new DominationalModBoat(level, 0, 0, 0);
 		assertEquals(DominationalModBoat.Type.CORRUPTED_BOAT, boat.getModVariant());
@@ -200,6 +200,12 @@ class GameplayTest {
 			assertSame(type.hasChest() ? Items.f_41852_ : item, boat.m_38369_());
 			assertSame(type.hasChest() ? item : Items.f_41852_, chestBoat.m_38369_());
 		}
+		chestBoat.m_6836_(4, new ItemStack(DominationalModItems.WARDENN_INGOT.get(), 7));
+		DominationalModChestBoat loadedChest = new DominationalModChestBoat(level, 0, 0, 0);
+		loadedChest.m_20258_(chestBoat.m_20240_(new CompoundTag()));
+		assertEquals(DominationalModBoat.Type.WARDEN_CHEST_BOAT, loadedChest.getModVariant());
+		assertSame(DominationalModItems.WARDENN_INGOT.get(), loadedChest.m_8020_(4).m_41720_());
+		assertEquals(7, loadedChest.m_8020_(4).m_41613_());
 		assertEquals("entity.minecraft.chest_boat", ((MutableComponent) chestBoat.m_7755_()).key());
 	}
 

@@ -60,10 +60,12 @@ public class DominationalModChestBoat extends ChestBoat {
 	}
 
 	protected void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
 		compound.m_128359_("Type", this.getModVariant().m_7912_());
 	}
 
 	protected void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
 		if (compound.m_128425_("Type", 8)) {
 			// byName accepts any Type, including the non-chest ones.
 			this.setVariant(DominationalModBoat.Type.byName(compound.m_128461_("Type")));

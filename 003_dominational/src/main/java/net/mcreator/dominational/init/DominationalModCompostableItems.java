@@ -12,10 +12,13 @@ public class DominationalModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Each leaves block is added through its item form with the value 0.3F, and put replaces
 		// any entry already present for that item. The .get() calls need the blocks to be
-		// registered before common setup runs.
-		ComposterBlock.f_51914_.put(((Block) DominationalModBlocks.ZEPHYRA_LEAVES.get()).m_5456_(), 0.3F);
-		ComposterBlock.f_51914_.put(((Block) DominationalModBlocks.CORRUPTED_LEAVES.get()).m_5456_(), 0.3F);
-		ComposterBlock.f_51914_.put(((Block) DominationalModBlocks.HELLISH_LEAVES.get()).m_5456_(), 0.3F);
-		ComposterBlock.f_51914_.put(((Block) DominationalModBlocks.WARDEN_LEAVES.get()).m_5456_(), 0.3F);
+		// registered before common setup runs. enqueueWork runs the puts on the main thread, since
+		// the composter map is shared with other mods' parallel setup.
+		event.enqueueWork(() -> {
+			ComposterBlock.f_51914_.put(((Block) DominationalModBlocks.ZEPHYRA_LEAVES.get()).m_5456_(), 0.3F);
+			ComposterBlock.f_51914_.put(((Block) DominationalModBlocks.CORRUPTED_LEAVES.get()).m_5456_(), 0.3F);
+			ComposterBlock.f_51914_.put(((Block) DominationalModBlocks.HELLISH_LEAVES.get()).m_5456_(), 0.3F);
+			ComposterBlock.f_51914_.put(((Block) DominationalModBlocks.WARDEN_LEAVES.get()).m_5456_(), 0.3F);
+		});
 	}
 }
