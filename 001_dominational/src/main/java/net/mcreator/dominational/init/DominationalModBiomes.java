@@ -28,8 +28,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Listens on the default event bus. onCommonSetup flips the flag that adaptPresetParameterList
- * checks, and onServerAboutToStart hands each matching generator its dimension type.
+ * Listens on the default event bus, and CommonSetupHandler on the mod bus. onCommonSetup flips the
+ * flag that adaptPresetParameterList checks, and onServerAboutToStart hands each matching
+ * generator its dimension type.
  */
 @Mod.EventBusSubscriber
 public class DominationalModBiomes {

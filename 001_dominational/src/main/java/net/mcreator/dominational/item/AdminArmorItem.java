@@ -101,6 +101,7 @@ public abstract class AdminArmorItem extends ArmorItem{
         private static final UUID UUID_6 = UUID.fromString("978437f8-1f09-3bb7-af52-58d88a3e0083");
         private static final UUID UUID_7 = UUID.fromString("fafe473b-3d5c-3b35-b495-1769343bf0ca");
         private static final UUID UUID_8 = UUID.fromString("9442821b-efce-3747-8006-a3c022975a98");
+        private static final UUID UUID_9 = UUID.fromString("ce87bc34-f842-35c2-88af-68bfc11700e9");
 
         @Override
         public Multimap<Attribute,AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot,ItemStack stack){
@@ -111,14 +112,14 @@ public abstract class AdminArmorItem extends ArmorItem{
                 // Parent modifiers go in first. Every entry added below uses ADDITION, so the
                 // order does not change the final sums.
                 builder.putAll(super.getAttributeModifiers(equipmentSlot,stack));
-                // These three take their UUID from f_265987_, keyed by HELMET, instead of from the
-                // constants above.
-                builder.put(Attributes.f_22284_,new AttributeModifier(f_265987_.get(ArmorItem.Type.HELMET),"Armor modifier",1000,AttributeModifier.Operation.ADDITION));
-                builder.put(Attributes.f_22285_,new AttributeModifier(f_265987_.get(ArmorItem.Type.HELMET),"Armor toughness",1000,AttributeModifier.Operation.ADDITION));
-                builder.put(Attributes.f_22278_,new AttributeModifier(f_265987_.get(ArmorItem.Type.HELMET),"Armor knockback resistance",5,AttributeModifier.Operation.ADDITION));
+                // These three take UUID_9, not the parent's f_265987_ UUID, so they add to the
+                // parent's modifiers instead of replacing them.
+                builder.put(Attributes.f_22284_,new AttributeModifier(UUID_9,"Armor modifier",1000,AttributeModifier.Operation.ADDITION));
+                builder.put(Attributes.f_22285_,new AttributeModifier(UUID_9,"Armor toughness",1000,AttributeModifier.Operation.ADDITION));
+                builder.put(Attributes.f_22278_,new AttributeModifier(UUID_9,"Armor knockback resistance",5,AttributeModifier.Operation.ADDITION));
                 builder.put(DominationalModAttributes.DOMINATION_ATTRIBUTE.get(),new AttributeModifier(UUID_0,"Armor modifier",1000,AttributeModifier.Operation.ADDITION));
                 // ImmutableMultimap keeps several modifiers under one attribute key. So f_22284_
-                // gets +1000 from the f_265987_ entry and +1000 here, 2000 in total beyond the
+                // gets +1000 from the UUID_9 entry and +1000 here, 2000 in total beyond the
                 // parent's share. f_22285_ works the same way.
                 builder.put(Attributes.f_22284_,new AttributeModifier(UUID_1,"Armor modifier",1000,AttributeModifier.Operation.ADDITION));
                 builder.put(Attributes.f_22285_,new AttributeModifier(UUID_2,"Armor modifier",1000,AttributeModifier.Operation.ADDITION));
@@ -145,8 +146,7 @@ public abstract class AdminArmorItem extends ArmorItem{
     }
 
     /**
-     * Chestplate: same modifier set as the helmet, gated on the chest slot and keyed by
-     * CHESTPLATE.
+     * Chestplate: same modifier set as the helmet, gated on the chest slot.
      */
     public static class Chestplate extends AdminArmorItem{
         public Chestplate(){
@@ -166,6 +166,7 @@ public abstract class AdminArmorItem extends ArmorItem{
         private static final UUID UUID_6 = UUID.fromString("254a382d-6221-3539-a071-72e3698e3ae2");
         private static final UUID UUID_7 = UUID.fromString("eed9d9e5-1e0f-3339-bdac-8ebda04fdcd8");
         private static final UUID UUID_8 = UUID.fromString("5cf6eaf8-a758-3f5e-9257-b4773dbe9cbf");
+        private static final UUID UUID_9 = UUID.fromString("41f538f3-c72a-3a12-8623-32a8f12a7b25");
 
         @Override
         public Multimap<Attribute,AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot,ItemStack stack){
@@ -174,12 +175,11 @@ public abstract class AdminArmorItem extends ArmorItem{
             if(equipmentSlot==EquipmentSlot.CHEST){
                 ImmutableMultimap.Builder<Attribute,AttributeModifier> builder=ImmutableMultimap.builder();
                 builder.putAll(super.getAttributeModifiers(equipmentSlot,stack));
-                builder.put(Attributes.f_22284_,new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE),"Armor modifier",1000,AttributeModifier.Operation.ADDITION));
-                builder.put(Attributes.f_22285_,new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE),"Armor toughness",1000,AttributeModifier.Operation.ADDITION));
-                builder.put(Attributes.f_22278_,new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE),"Armor knockback resistance",5,AttributeModifier.Operation.ADDITION));
+                builder.put(Attributes.f_22284_,new AttributeModifier(UUID_9,"Armor modifier",1000,AttributeModifier.Operation.ADDITION));
+                builder.put(Attributes.f_22285_,new AttributeModifier(UUID_9,"Armor toughness",1000,AttributeModifier.Operation.ADDITION));
+                builder.put(Attributes.f_22278_,new AttributeModifier(UUID_9,"Armor knockback resistance",5,AttributeModifier.Operation.ADDITION));
                 builder.put(DominationalModAttributes.DOMINATION_ATTRIBUTE.get(),new AttributeModifier(UUID_0,"Armor modifier",1000,AttributeModifier.Operation.ADDITION));
-                // This second f_22284_ entry adds to the CHESTPLATE-keyed one above, for +2000 in
-                // total.
+                // This second f_22284_ entry adds to the UUID_9 one above, for +2000 in total.
                 builder.put(Attributes.f_22284_,new AttributeModifier(UUID_1,"Armor modifier",1000,AttributeModifier.Operation.ADDITION));
                 builder.put(Attributes.f_22285_,new AttributeModifier(UUID_2,"Armor modifier",1000,AttributeModifier.Operation.ADDITION));
                 builder.put(Attributes.f_22281_,new AttributeModifier(UUID_3,"Armor modifier",1000,AttributeModifier.Operation.ADDITION));
@@ -200,7 +200,7 @@ public abstract class AdminArmorItem extends ArmorItem{
     }
 
     /**
-     * Leggings: same modifier set, gated on the legs slot and keyed by LEGGINGS.
+     * Leggings: same modifier set, gated on the legs slot.
      */
     public static class Leggings extends AdminArmorItem{
         public Leggings(){
@@ -220,6 +220,7 @@ public abstract class AdminArmorItem extends ArmorItem{
         private static final UUID UUID_6 = UUID.fromString("2a6acb71-c2ff-3a5c-927b-2d0f62a147c5");
         private static final UUID UUID_7 = UUID.fromString("e463825a-aff8-37b6-a71c-283c076ef386");
         private static final UUID UUID_8 = UUID.fromString("5cb27ced-27a1-3342-bdc1-7f873ad0f6d2");
+        private static final UUID UUID_9 = UUID.fromString("82a515d5-3c6c-3d15-9c57-edd52ac46cb4");
 
         @Override
         public Multimap<Attribute,AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot,ItemStack stack){
@@ -227,12 +228,11 @@ public abstract class AdminArmorItem extends ArmorItem{
             if(equipmentSlot==EquipmentSlot.LEGS){
                 ImmutableMultimap.Builder<Attribute,AttributeModifier> builder=ImmutableMultimap.builder();
                 builder.putAll(super.getAttributeModifiers(equipmentSlot,stack));
-                builder.put(Attributes.f_22284_,new AttributeModifier(f_265987_.get(ArmorItem.Type.LEGGINGS),"Armor modifier",1000,AttributeModifier.Operation.ADDITION));
-                builder.put(Attributes.f_22285_,new AttributeModifier(f_265987_.get(ArmorItem.Type.LEGGINGS),"Armor toughness",1000,AttributeModifier.Operation.ADDITION));
-                builder.put(Attributes.f_22278_,new AttributeModifier(f_265987_.get(ArmorItem.Type.LEGGINGS),"Armor knockback resistance",5,AttributeModifier.Operation.ADDITION));
+                builder.put(Attributes.f_22284_,new AttributeModifier(UUID_9,"Armor modifier",1000,AttributeModifier.Operation.ADDITION));
+                builder.put(Attributes.f_22285_,new AttributeModifier(UUID_9,"Armor toughness",1000,AttributeModifier.Operation.ADDITION));
+                builder.put(Attributes.f_22278_,new AttributeModifier(UUID_9,"Armor knockback resistance",5,AttributeModifier.Operation.ADDITION));
                 builder.put(DominationalModAttributes.DOMINATION_ATTRIBUTE.get(),new AttributeModifier(UUID_0,"Armor modifier",1000,AttributeModifier.Operation.ADDITION));
-                // This second f_22284_ entry adds to the LEGGINGS-keyed one above, for +2000 in
-                // total.
+                // This second f_22284_ entry adds to the UUID_9 one above, for +2000 in total.
                 builder.put(Attributes.f_22284_,new AttributeModifier(UUID_1,"Armor modifier",1000,AttributeModifier.Operation.ADDITION));
                 builder.put(Attributes.f_22285_,new AttributeModifier(UUID_2,"Armor modifier",1000,AttributeModifier.Operation.ADDITION));
                 builder.put(Attributes.f_22281_,new AttributeModifier(UUID_3,"Armor modifier",1000,AttributeModifier.Operation.ADDITION));
@@ -255,7 +255,7 @@ public abstract class AdminArmorItem extends ArmorItem{
     }
 
     /**
-     * Boots: same modifier set, gated on the feet slot and keyed by BOOTS.
+     * Boots: same modifier set, gated on the feet slot.
      */
     public static class Boots extends AdminArmorItem{
         public Boots(){
@@ -275,6 +275,7 @@ public abstract class AdminArmorItem extends ArmorItem{
         private static final UUID UUID_6 = UUID.fromString("cbc707ef-aab9-326e-b4e4-8fcc7c9c5f53");
         private static final UUID UUID_7 = UUID.fromString("627abe74-93b1-3a3a-a319-98b45846c43f");
         private static final UUID UUID_8 = UUID.fromString("b780f928-11ad-39c5-85f9-fe766c088e22");
+        private static final UUID UUID_9 = UUID.fromString("33dd1d72-98fe-315b-b058-3d5ddf9c0f98");
 
         @Override
         public Multimap<Attribute,AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot,ItemStack stack){
@@ -282,12 +283,11 @@ public abstract class AdminArmorItem extends ArmorItem{
             if(equipmentSlot==EquipmentSlot.FEET){
                 ImmutableMultimap.Builder<Attribute,AttributeModifier> builder=ImmutableMultimap.builder();
                 builder.putAll(super.getAttributeModifiers(equipmentSlot,stack));
-                builder.put(Attributes.f_22284_,new AttributeModifier(f_265987_.get(ArmorItem.Type.BOOTS),"Armor modifier",1000,AttributeModifier.Operation.ADDITION));
-                builder.put(Attributes.f_22285_,new AttributeModifier(f_265987_.get(ArmorItem.Type.BOOTS),"Armor toughness",1000,AttributeModifier.Operation.ADDITION));
-                builder.put(Attributes.f_22278_,new AttributeModifier(f_265987_.get(ArmorItem.Type.BOOTS),"Armor knockback resistance",5,AttributeModifier.Operation.ADDITION));
+                builder.put(Attributes.f_22284_,new AttributeModifier(UUID_9,"Armor modifier",1000,AttributeModifier.Operation.ADDITION));
+                builder.put(Attributes.f_22285_,new AttributeModifier(UUID_9,"Armor toughness",1000,AttributeModifier.Operation.ADDITION));
+                builder.put(Attributes.f_22278_,new AttributeModifier(UUID_9,"Armor knockback resistance",5,AttributeModifier.Operation.ADDITION));
                 builder.put(DominationalModAttributes.DOMINATION_ATTRIBUTE.get(),new AttributeModifier(UUID_0,"Armor modifier",1000,AttributeModifier.Operation.ADDITION));
-                // This second f_22284_ entry adds to the BOOTS-keyed one above, for +2000 in
-                // total.
+                // This second f_22284_ entry adds to the UUID_9 one above, for +2000 in total.
                 builder.put(Attributes.f_22284_,new AttributeModifier(UUID_1,"Armor modifier",1000,AttributeModifier.Operation.ADDITION));
                 builder.put(Attributes.f_22285_,new AttributeModifier(UUID_2,"Armor modifier",1000,AttributeModifier.Operation.ADDITION));
                 builder.put(Attributes.f_22281_,new AttributeModifier(UUID_3,"Armor modifier",1000,AttributeModifier.Operation.ADDITION));

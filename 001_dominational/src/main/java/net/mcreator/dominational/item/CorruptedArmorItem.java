@@ -71,10 +71,11 @@ public abstract class CorruptedArmorItem extends ArmorItem {
 		}
 
 		/**
-		 * A fixed UUID, different for each piece, keeps this modifier the same across calls and
-		 * separate from the other pieces' modifiers.
+		 * Fixed UUIDs, different for each piece and from the parent's, keep these modifiers the
+		 * same across calls and separate from the other pieces' and the parent's modifiers.
 		 */
 		private static final UUID ARMOR_UUID = UUID.fromString("b467bead-bd96-3b88-b124-9dad96765f9e");
+		private static final UUID PIECE_UUID = UUID.fromString("7e202ae1-c258-383f-bb4f-7636ce26a816");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -84,7 +85,7 @@ public abstract class CorruptedArmorItem extends ArmorItem {
 				builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
 				// Two ADDITION modifiers on f_22284_ with different UUIDs both apply: 6 + 5 = 11
 				// on top of super's.
-				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(ArmorItem.Type.HELMET), "Armor modifier", 6, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22284_, new AttributeModifier(PIECE_UUID, "Armor modifier", 6, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22284_, new AttributeModifier(ARMOR_UUID, "Armor modifier", 5, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
@@ -105,6 +106,7 @@ public abstract class CorruptedArmorItem extends ArmorItem {
 		}
 
 		private static final UUID ARMOR_UUID = UUID.fromString("22ba391f-680e-3eae-b861-9e80239aa8cd");
+		private static final UUID PIECE_UUID = UUID.fromString("ceb7b556-2ce3-34aa-bac5-7236716d6160");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -113,7 +115,7 @@ public abstract class CorruptedArmorItem extends ArmorItem {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
 				// The two ADDITION modifiers add 18 + 5 = 23 to f_22284_.
-				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE), "Armor modifier", 18, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22284_, new AttributeModifier(PIECE_UUID, "Armor modifier", 18, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22284_, new AttributeModifier(ARMOR_UUID, "Armor modifier", 5, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
@@ -131,6 +133,7 @@ public abstract class CorruptedArmorItem extends ArmorItem {
 		}
 
 		private static final UUID ARMOR_UUID = UUID.fromString("44e6f982-8f3f-3b83-ab76-daa97fc1c339");
+		private static final UUID PIECE_UUID = UUID.fromString("7181017f-7200-3c4b-9792-a748d88546af");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -139,7 +142,7 @@ public abstract class CorruptedArmorItem extends ArmorItem {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
 				// The two ADDITION modifiers add 15 + 5 = 20 to f_22284_.
-				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(ArmorItem.Type.LEGGINGS), "Armor modifier", 15, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22284_, new AttributeModifier(PIECE_UUID, "Armor modifier", 15, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22284_, new AttributeModifier(ARMOR_UUID, "Armor modifier", 5, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
@@ -160,6 +163,7 @@ public abstract class CorruptedArmorItem extends ArmorItem {
 		}
 
 		private static final UUID ARMOR_UUID = UUID.fromString("91538a46-e982-303c-907d-b4f5e113328c");
+		private static final UUID PIECE_UUID = UUID.fromString("a0c1f3ab-3359-31fb-b93f-5f51ffbbf760");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -168,7 +172,7 @@ public abstract class CorruptedArmorItem extends ArmorItem {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
 				// The two ADDITION modifiers add 6 + 5 = 11 to f_22284_.
-				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(ArmorItem.Type.BOOTS), "Armor modifier", 6, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22284_, new AttributeModifier(PIECE_UUID, "Armor modifier", 6, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22284_, new AttributeModifier(ARMOR_UUID, "Armor modifier", 5, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
