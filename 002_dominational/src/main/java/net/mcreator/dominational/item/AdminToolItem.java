@@ -82,6 +82,15 @@ public class AdminToolItem extends TieredItem {
 	private static final UUID UUID_4 = UUID.fromString("06a86068-908d-3e36-97ee-00432cb710f0");
 	private static final UUID UUID_5 = UUID.fromString("fdffffdc-3442-325c-89a9-3ff9911f4ada");
 	private static final UUID UUID_6 = UUID.fromString("fc08ff04-07aa-30f7-9ec0-c7d86a7aca3e");
+
+	/**
+	 * Gives each slot its own UUID from a fixed one, so the tool held in both hands applies both
+	 * sets, and taking it out of one hand leaves the other's. The main hand keeps the fixed UUID.
+	 */
+	private static UUID inSlot(UUID uuid, EquipmentSlot slot) {
+		return new UUID(uuid.getMostSignificantBits(), uuid.getLeastSignificantBits() ^ slot.ordinal());
+	}
+
 	@Override public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack itemstack) {
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 		builder.putAll(super.getAttributeModifiers(slot, itemstack));
@@ -92,17 +101,17 @@ public class AdminToolItem extends TieredItem {
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", 96, AttributeModifier.Operation.ADDITION));
 		}
 		// From here on the modifiers are added for every slot, the off hand included.
-		builder.put(Attributes.f_22284_, new AttributeModifier(UUID_0, "Tool modifier", 1000, AttributeModifier.Operation.ADDITION));
-		builder.put(Attributes.f_22276_, new AttributeModifier(UUID_1, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
-		builder.put(Attributes.f_22281_, new AttributeModifier(UUID_2, "Tool modifier", 1000, AttributeModifier.Operation.ADDITION));
-		builder.put(Attributes.f_22283_, new AttributeModifier(UUID_3, "Tool modifier", 1000, AttributeModifier.Operation.ADDITION));
-		builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_4, "Tool modifier", 1000, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.f_22284_, new AttributeModifier(inSlot(UUID_0, slot), "Tool modifier", 1000, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.f_22276_, new AttributeModifier(inSlot(UUID_1, slot), "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.f_22281_, new AttributeModifier(inSlot(UUID_2, slot), "Tool modifier", 1000, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.f_22283_, new AttributeModifier(inSlot(UUID_3, slot), "Tool modifier", 1000, AttributeModifier.Operation.ADDITION));
+		builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(inSlot(UUID_4, slot), "Tool modifier", 1000, AttributeModifier.Operation.ADDITION));
 		// This is the second f_22276_ entry. With the one above, the additions total 1 + 1000 =
 		// 1001.
-		builder.put(Attributes.f_22276_, new AttributeModifier(UUID_5, "Tool modifier", 1000, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.f_22276_, new AttributeModifier(inSlot(UUID_5, slot), "Tool modifier", 1000, AttributeModifier.Operation.ADDITION));
 		// MULTIPLY_BASE adds 1000 times the base plus additions, so a value of 2 becomes 2 + 2 ×
 		// 1000 = 2002.
-		builder.put(ForgeMod.NAMETAG_DISTANCE.get(), new AttributeModifier(UUID_6, "Tool modifier", 1000, AttributeModifier.Operation.MULTIPLY_BASE));
+		builder.put(ForgeMod.NAMETAG_DISTANCE.get(), new AttributeModifier(inSlot(UUID_6, slot), "Tool modifier", 1000, AttributeModifier.Operation.MULTIPLY_BASE));
 		return builder.build();
 	}
 
@@ -115,7 +124,7 @@ public class AdminToolItem extends TieredItem {
 
 	@Override public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Same as above, but passes 2.
-		itemstack.m_41622_(2, entity, p -> p.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(2, sourceentity, p -> p.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 }

@@ -99,7 +99,7 @@ public class EventMultiToolItem extends TieredItem {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		itemstack.m_41622_(2, entity, living -> living.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(2, sourceentity, living -> living.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 }

@@ -96,13 +96,13 @@ public class UltimateLivingToolItem extends TieredItem {
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2, AttributeModifier.Operation.ADDITION));
 		}
 		// These five apply in every slot, not only in the main hand.
-		builder.put(Attributes.f_22281_, new AttributeModifier(UUID_0, "Tool modifier", 5, AttributeModifier.Operation.ADDITION));
-		builder.put(Attributes.f_22284_, new AttributeModifier(UUID_1, "Tool modifier", 10, AttributeModifier.Operation.ADDITION));
-		builder.put(ForgeMod.STEP_HEIGHT_ADDITION.get(), new AttributeModifier(UUID_2, "Tool modifier", 5, AttributeModifier.Operation.ADDITION));
-		builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_3, "Tool modifier", 10, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.f_22281_, new AttributeModifier(inSlot(UUID_0, equipmentSlot), "Tool modifier", 5, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.f_22284_, new AttributeModifier(inSlot(UUID_1, equipmentSlot), "Tool modifier", 10, AttributeModifier.Operation.ADDITION));
+		builder.put(ForgeMod.STEP_HEIGHT_ADDITION.get(), new AttributeModifier(inSlot(UUID_2, equipmentSlot), "Tool modifier", 5, AttributeModifier.Operation.ADDITION));
+		builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(inSlot(UUID_3, equipmentSlot), "Tool modifier", 10, AttributeModifier.Operation.ADDITION));
 		// MULTIPLY_BASE adds the base times 1000, so a base of 64 on its own becomes 64 + 64000 =
 		// 64064.
-		builder.put(ForgeMod.NAMETAG_DISTANCE.get(), new AttributeModifier(UUID_4, "Tool modifier", 1000, AttributeModifier.Operation.MULTIPLY_BASE));
+		builder.put(ForgeMod.NAMETAG_DISTANCE.get(), new AttributeModifier(inSlot(UUID_4, equipmentSlot), "Tool modifier", 1000, AttributeModifier.Operation.MULTIPLY_BASE));
 		return builder.build();
 	}
 
@@ -116,7 +116,7 @@ public class UltimateLivingToolItem extends TieredItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Charges 2 through m_41622_, twice the cost in m_6813_, and always returns true.
-		itemstack.m_41622_(2, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
@@ -129,4 +129,12 @@ public class UltimateLivingToolItem extends TieredItem {
 	private static final UUID UUID_2 = UUID.fromString("d2cc2283-868a-393e-bdf2-4e3a78902a95");
 	private static final UUID UUID_3 = UUID.fromString("6cb15a60-c223-33cb-8b8b-990f3f9e268e");
 	private static final UUID UUID_4 = UUID.fromString("901167a2-9294-34df-ad2e-79bcd0f87120");
+
+	/**
+	 * Gives each slot its own UUID from a fixed one, so the tool held in both hands applies both
+	 * sets, and taking it out of one hand leaves the other's. The main hand keeps the fixed UUID.
+	 */
+	private static UUID inSlot(UUID uuid, EquipmentSlot slot) {
+		return new UUID(uuid.getMostSignificantBits(), uuid.getLeastSignificantBits() ^ slot.ordinal());
+	}
 }
