@@ -1,6 +1,5 @@
 package net.mcreator.dominational.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -20,23 +19,23 @@ public class DominationalModPotions {
     */
    public static final RegistryObject<Potion> DOMINATION_POTION = REGISTRY.register(
       "domination_potion",
-      () -> new Potion(new MobEffectInstance[]{new MobEffectInstance((MobEffect)DominationalModMobEffects.DOMINATION_EFFECT.get(), 3600, 2, false, true)})
+      () -> new Potion(new MobEffectInstance(DominationalModMobEffects.DOMINATION_EFFECT.get(), 3600, 2, false, true))
    );
    public static final RegistryObject<Potion> SUPRT_DOMINATION_POTION = REGISTRY.register(
       "suprt_domination_potion",
-      () -> new Potion(new MobEffectInstance[]{new MobEffectInstance((MobEffect)DominationalModMobEffects.SUPER_DOMINATION_EFFECT.get(), 3600, 2, false, true)})
+      () -> new Potion(new MobEffectInstance(DominationalModMobEffects.SUPER_DOMINATION_EFFECT.get(), 3600, 2, false, true))
    );
    /**
     * 600 ticks is 30 seconds, and amplifier 1 is level II.
     */
    public static final RegistryObject<Potion> CORRUPTED_POTION = REGISTRY.register(
       "corrupted_potion",
-      () -> new Potion(new MobEffectInstance[]{new MobEffectInstance((MobEffect)DominationalModMobEffects.CORRUPTED_EFFECT.get(), 600, 1, false, true)})
+      () -> new Potion(new MobEffectInstance(DominationalModMobEffects.CORRUPTED_EFFECT.get(), 600, 1, false, true))
    );
    /**
     * Amplifier 9 shows as level X.
     */
    public static final RegistryObject<Potion> SPEED_X = REGISTRY.register(
-      "speed_x", () -> new Potion(new MobEffectInstance[]{new MobEffectInstance(MobEffects.f_19596_, 3600, 9, false, true)})
+      "speed_x", () -> new Potion(new MobEffectInstance(MobEffects.f_19596_, 3600, 9, false, true))
    );
 }

@@ -1,11 +1,8 @@
 package net.mcreator.dominational.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,10 +17,10 @@ public class DominationalModTrades {
       // The price is 48 plus 1 of the same item, 49 in all. Each offer has 10 uses, 100 experience
       // and price multiplier 1.0.
       if (event.getType() == VillagerProfession.f_35586_) {
-         ((List)event.getTrades().get(5))
+         event.getTrades().get(5)
             .add(
                new BasicItemListing(
-                  new ItemStack(Items.f_42616_, 48), new ItemStack(Items.f_42616_), new ItemStack((ItemLike)DominationalModItems.DOMINATION_INGOT.get()), 10, 100, 1.0F
+                  new ItemStack(Items.f_42616_, 48), new ItemStack(Items.f_42616_), new ItemStack(DominationalModItems.DOMINATION_INGOT.get()), 10, 100, 1.0F
                )
             );
       }
@@ -33,45 +30,45 @@ public class DominationalModTrades {
       // 1, 4, 8, 16 from copper to diamond. Each offer has 10 uses, 10000 experience and
       // multiplier 0.1.
       if (event.getType() == VillagerProfession.f_35586_) {
-         ((List)event.getTrades().get(5))
+         event.getTrades().get(5)
             .add(
                new BasicItemListing(
-                  new ItemStack((ItemLike)DominationalModItems.COPPER_COIN.get(), 4),
-                  new ItemStack((ItemLike)DominationalModItems.COPPER_COIN.get(), 8),
-                  new ItemStack((ItemLike)DominationalModItems.ANCIENT_FRAGMENT.get()),
+                  new ItemStack(DominationalModItems.COPPER_COIN.get(), 4),
+                  new ItemStack(DominationalModItems.COPPER_COIN.get(), 8),
+                  new ItemStack(DominationalModItems.ANCIENT_FRAGMENT.get()),
                   10,
                   10000,
                   0.1F
                )
             );
-         ((List)event.getTrades().get(5))
+         event.getTrades().get(5)
             .add(
                new BasicItemListing(
-                  new ItemStack((ItemLike)DominationalModItems.IRON_COIN.get(), 4),
-                  new ItemStack((ItemLike)DominationalModItems.IRON_COIN.get(), 8),
-                  new ItemStack((ItemLike)DominationalModItems.ANCIENT_FRAGMENT.get(), 4),
+                  new ItemStack(DominationalModItems.IRON_COIN.get(), 4),
+                  new ItemStack(DominationalModItems.IRON_COIN.get(), 8),
+                  new ItemStack(DominationalModItems.ANCIENT_FRAGMENT.get(), 4),
                   10,
                   10000,
                   0.1F
                )
             );
-         ((List)event.getTrades().get(5))
+         event.getTrades().get(5)
             .add(
                new BasicItemListing(
-                  new ItemStack((ItemLike)DominationalModItems.GOLD_COIN.get(), 4),
-                  new ItemStack((ItemLike)DominationalModItems.GOLD_COIN.get(), 8),
-                  new ItemStack((ItemLike)DominationalModItems.ANCIENT_FRAGMENT.get(), 8),
+                  new ItemStack(DominationalModItems.GOLD_COIN.get(), 4),
+                  new ItemStack(DominationalModItems.GOLD_COIN.get(), 8),
+                  new ItemStack(DominationalModItems.ANCIENT_FRAGMENT.get(), 8),
                   10,
                   10000,
                   0.1F
                )
             );
-         ((List)event.getTrades().get(5))
+         event.getTrades().get(5)
             .add(
                new BasicItemListing(
-                  new ItemStack((ItemLike)DominationalModItems.DIAMOND_COIN.get(), 4),
-                  new ItemStack((ItemLike)DominationalModItems.DIAMOND_COIN.get(), 8),
-                  new ItemStack((ItemLike)DominationalModItems.ANCIENT_FRAGMENT.get(), 16),
+                  new ItemStack(DominationalModItems.DIAMOND_COIN.get(), 4),
+                  new ItemStack(DominationalModItems.DIAMOND_COIN.get(), 8),
+                  new ItemStack(DominationalModItems.ANCIENT_FRAGMENT.get(), 16),
                   10,
                   10000,
                   0.1F
@@ -82,19 +79,19 @@ public class DominationalModTrades {
       // The price is 48 plus 64 of one item, 112 in all. The same offer is repeated for the next
       // profession.
       if (event.getType() == VillagerProfession.f_35598_) {
-         ((List)event.getTrades().get(5))
+         event.getTrades().get(5)
             .add(
                new BasicItemListing(
-                  new ItemStack(Items.f_42616_, 48), new ItemStack(Items.f_42616_, 64), new ItemStack((ItemLike)DominationalModItems.DOMINATION_INGOT.get()), 10, 100, 1.0F
+                  new ItemStack(Items.f_42616_, 48), new ItemStack(Items.f_42616_, 64), new ItemStack(DominationalModItems.DOMINATION_INGOT.get()), 10, 100, 1.0F
                )
             );
       }
 
       if (event.getType() == VillagerProfession.f_35599_) {
-         ((List)event.getTrades().get(5))
+         event.getTrades().get(5)
             .add(
                new BasicItemListing(
-                  new ItemStack(Items.f_42616_, 48), new ItemStack(Items.f_42616_, 64), new ItemStack((ItemLike)DominationalModItems.DOMINATION_INGOT.get()), 10, 100, 1.0F
+                  new ItemStack(Items.f_42616_, 48), new ItemStack(Items.f_42616_, 64), new ItemStack(DominationalModItems.DOMINATION_INGOT.get()), 10, 100, 1.0F
                )
             );
       }

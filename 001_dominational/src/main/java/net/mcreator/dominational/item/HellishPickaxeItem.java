@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class HellishPickaxeItem extends PickaxeItem {
 	public HellishPickaxeItem() {
@@ -35,7 +34,7 @@ public class HellishPickaxeItem extends PickaxeItem {
 
 			// HELLISH_INGOT is looked up on every call, not when the tier is built.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DominationalModItems.HELLISH_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(DominationalModItems.HELLISH_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class HellishShovelItem extends ShovelItem {
 	public HellishShovelItem() {
@@ -34,7 +33,7 @@ public class HellishShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DominationalModItems.HELLISH_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(DominationalModItems.HELLISH_INGOT.get()));
 			}
 		}, 1.0f, -3f, new Item.Properties());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class OnyxxAxeItem extends AxeItem {
 	public OnyxxAxeItem() {
@@ -35,7 +34,7 @@ public class OnyxxAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DominationalModItems.ONYX.get()));
+				return Ingredient.m_43927_(new ItemStack(DominationalModItems.ONYX.get()));
 			}
 		}, 1f, -2.5f, new Item.Properties().m_41497_(Rarity.EPIC));
 	}

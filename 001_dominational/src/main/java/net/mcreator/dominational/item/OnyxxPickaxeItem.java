@@ -7,7 +7,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class OnyxxPickaxeItem extends PickaxeItem {
 	public OnyxxPickaxeItem() {
@@ -35,7 +34,7 @@ public class OnyxxPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DominationalModItems.ONYX.get()));
+				return Ingredient.m_43927_(new ItemStack(DominationalModItems.ONYX.get()));
 			}
 		}, 1, -2f, new Item.Properties().m_41497_(Rarity.EPIC));
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Abstract base class. Each nested piece passes its own type, and every construction builds a
@@ -46,7 +45,7 @@ public abstract class OnyxxxArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DominationalModItems.ONYX.get()));
+				return Ingredient.m_43927_(new ItemStack(DominationalModItems.ONYX.get()));
 			}
 
 			// This is the material's name string. Each piece below returns its own texture path,
