@@ -27,7 +27,7 @@ public class MithrilBoosterItem extends Item {
 		builder.putAll(super.getAttributeModifiers(equipmentSlot, itemstack));
 		// MULTIPLY_TOTAL scales the final value by 1 + 1000, so 64 becomes 64064. It runs after
 		// every ADDITION and MULTIPLY_BASE modifier.
-		builder.put((Attribute) ForgeMod.NAMETAG_DISTANCE.get(), new AttributeModifier(UUID_0, "Item modifier", 1000, AttributeModifier.Operation.MULTIPLY_TOTAL));
+		builder.put(ForgeMod.NAMETAG_DISTANCE.get(), new AttributeModifier(UUID_0, "Item modifier", 1000, AttributeModifier.Operation.MULTIPLY_TOTAL));
 		return builder.build();
 	}
 
