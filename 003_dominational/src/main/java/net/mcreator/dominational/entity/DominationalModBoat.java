@@ -31,7 +31,7 @@ public class DominationalModBoat extends Boat {
 	private static final EntityDataAccessor<Integer> DATA_ID_TYPE = SynchedEntityData.m_135353_(DominationalModBoat.class, EntityDataSerializers.f_135028_);
 
 	public DominationalModBoat(EntityType<? extends Boat> entityType, Level world) {
-		super((EntityType<? extends Boat>) entityType, world);
+		super(entityType, world);
 	}
 
 	/**
@@ -39,7 +39,7 @@ public class DominationalModBoat extends Boat {
 	 * equal to it.
 	 */
 	public DominationalModBoat(Level world, double x, double y, double z) {
-		this((EntityType<? extends Boat>) DominationalModEntities.DOMINATIONALMOD_BOAT.get(), world);
+		this(DominationalModEntities.DOMINATIONALMOD_BOAT.get(), world);
 		this.m_6034_(x, y, z);
 		this.f_19854_ = x;
 		this.f_19855_ = y;
@@ -63,9 +63,9 @@ public class DominationalModBoat extends Boat {
 
 	public Item m_38369_() {
 		return switch (this.getModVariant()) {
-			case CORRUPTED_BOAT -> (Item) DominationalModItems.CORRUPTED_BOAT.get();
-			case HELLISH_BOAT -> (Item) DominationalModItems.HELLISH_BOAT.get();
-			case WARDEN_BOAT -> (Item) DominationalModItems.WARDEN_BOAT.get();
+			case CORRUPTED_BOAT -> DominationalModItems.CORRUPTED_BOAT.get();
+			case HELLISH_BOAT -> DominationalModItems.HELLISH_BOAT.get();
+			case WARDEN_BOAT -> DominationalModItems.WARDEN_BOAT.get();
 			// Chest variants also land here, because only the three plain boats are mapped.
 			default -> Items.f_41852_;
 		};
@@ -138,12 +138,12 @@ public class DominationalModBoat extends Boat {
 		}
 
 		public static DominationalModBoat.Type byId(int id) {
-			return (DominationalModBoat.Type) BY_ID.apply(id);
+			return BY_ID.apply(id);
 		}
 
 		public static DominationalModBoat.Type byName(String name) {
 			// Unknown names fall back to CORRUPTED_BOAT.
-			return (DominationalModBoat.Type) CODEC.m_262792_(name, DominationalModBoat.Type.CORRUPTED_BOAT);
+			return CODEC.m_262792_(name, DominationalModBoat.Type.CORRUPTED_BOAT);
 		}
 	}
 }

@@ -22,11 +22,11 @@ public class DominationalModChestBoat extends ChestBoat {
 	private static final EntityDataAccessor<Integer> DATA_ID_TYPE = SynchedEntityData.m_135353_(DominationalModChestBoat.class, EntityDataSerializers.f_135028_);
 
 	public DominationalModChestBoat(EntityType<? extends Boat> entityType, Level world) {
-		super((EntityType<? extends Boat>) entityType, world);
+		super(entityType, world);
 	}
 
 	public DominationalModChestBoat(Level world, double x, double y, double z) {
-		this((EntityType<? extends Boat>) DominationalModEntities.DOMINATIONALMOD_CHEST_BOAT.get(), world);
+		this(DominationalModEntities.DOMINATIONALMOD_CHEST_BOAT.get(), world);
 		this.m_6034_(x, y, z);
 		this.f_19854_ = x;
 		this.f_19855_ = y;
@@ -50,9 +50,9 @@ public class DominationalModChestBoat extends ChestBoat {
 
 	public Item m_38369_() {
 		return switch (this.getModVariant()) {
-			case CORRUPTED_CHEST_BOAT -> (Item) DominationalModItems.CORRUPTED_CHEST_BOAT.get();
-			case HELLISH_CHEST_BOAT -> (Item) DominationalModItems.HELLISH_CHEST_BOAT.get();
-			case WARDEN_CHEST_BOAT -> (Item) DominationalModItems.WARDEN_CHEST_BOAT.get();
+			case CORRUPTED_CHEST_BOAT -> DominationalModItems.CORRUPTED_CHEST_BOAT.get();
+			case HELLISH_CHEST_BOAT -> DominationalModItems.HELLISH_CHEST_BOAT.get();
+			case WARDEN_CHEST_BOAT -> DominationalModItems.WARDEN_CHEST_BOAT.get();
 			// Only chest variants are mapped. A plain variant, such as one loaded from a
 			// "hellish_boat" tag, returns this default.
 			default -> Items.f_41852_;

@@ -1,6 +1,5 @@
 package net.mcreator.dominational.init;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,10 +14,10 @@ public class DominationalModCompostableItems {
 		// registered before common setup runs. enqueueWork runs the puts on the main thread, since
 		// the composter map is shared with other mods' parallel setup.
 		event.enqueueWork(() -> {
-			ComposterBlock.f_51914_.put(((Block) DominationalModBlocks.ZEPHYRA_LEAVES.get()).m_5456_(), 0.3F);
-			ComposterBlock.f_51914_.put(((Block) DominationalModBlocks.CORRUPTED_LEAVES.get()).m_5456_(), 0.3F);
-			ComposterBlock.f_51914_.put(((Block) DominationalModBlocks.HELLISH_LEAVES.get()).m_5456_(), 0.3F);
-			ComposterBlock.f_51914_.put(((Block) DominationalModBlocks.WARDEN_LEAVES.get()).m_5456_(), 0.3F);
+			ComposterBlock.f_51914_.put(DominationalModBlocks.ZEPHYRA_LEAVES.get().m_5456_(), 0.3F);
+			ComposterBlock.f_51914_.put(DominationalModBlocks.CORRUPTED_LEAVES.get().m_5456_(), 0.3F);
+			ComposterBlock.f_51914_.put(DominationalModBlocks.HELLISH_LEAVES.get().m_5456_(), 0.3F);
+			ComposterBlock.f_51914_.put(DominationalModBlocks.WARDEN_LEAVES.get().m_5456_(), 0.3F);
 		});
 	}
 }

@@ -6,11 +6,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,12 +22,12 @@ public class DominationalModDispenseBehaviors {
 		// Deferred through enqueueWork so the shared dispenser registry is changed on the main
 		// thread, not during the parallel setup event.
 		event.enqueueWork(() -> {
-			DispenserBlock.m_52672_((ItemLike) DominationalModItems.CORRUPTED_BOAT.get(), new DominationalModBoatDispenseItemBehavior(DominationalModBoat.Type.CORRUPTED_BOAT));
-			DispenserBlock.m_52672_((ItemLike) DominationalModItems.CORRUPTED_CHEST_BOAT.get(), new DominationalModBoatDispenseItemBehavior(DominationalModBoat.Type.CORRUPTED_CHEST_BOAT));
-			DispenserBlock.m_52672_((ItemLike) DominationalModItems.HELLISH_BOAT.get(), new DominationalModBoatDispenseItemBehavior(DominationalModBoat.Type.HELLISH_BOAT));
-			DispenserBlock.m_52672_((ItemLike) DominationalModItems.HELLISH_CHEST_BOAT.get(), new DominationalModBoatDispenseItemBehavior(DominationalModBoat.Type.HELLISH_CHEST_BOAT));
-			DispenserBlock.m_52672_((ItemLike) DominationalModItems.WARDEN_BOAT.get(), new DominationalModBoatDispenseItemBehavior(DominationalModBoat.Type.WARDEN_BOAT));
-			DispenserBlock.m_52672_((ItemLike) DominationalModItems.WARDEN_CHEST_BOAT.get(), new DominationalModBoatDispenseItemBehavior(DominationalModBoat.Type.WARDEN_CHEST_BOAT));
+			DispenserBlock.m_52672_(DominationalModItems.CORRUPTED_BOAT.get(), new DominationalModBoatDispenseItemBehavior(DominationalModBoat.Type.CORRUPTED_BOAT));
+			DispenserBlock.m_52672_(DominationalModItems.CORRUPTED_CHEST_BOAT.get(), new DominationalModBoatDispenseItemBehavior(DominationalModBoat.Type.CORRUPTED_CHEST_BOAT));
+			DispenserBlock.m_52672_(DominationalModItems.HELLISH_BOAT.get(), new DominationalModBoatDispenseItemBehavior(DominationalModBoat.Type.HELLISH_BOAT));
+			DispenserBlock.m_52672_(DominationalModItems.HELLISH_CHEST_BOAT.get(), new DominationalModBoatDispenseItemBehavior(DominationalModBoat.Type.HELLISH_CHEST_BOAT));
+			DispenserBlock.m_52672_(DominationalModItems.WARDEN_BOAT.get(), new DominationalModBoatDispenseItemBehavior(DominationalModBoat.Type.WARDEN_BOAT));
+			DispenserBlock.m_52672_(DominationalModItems.WARDEN_CHEST_BOAT.get(), new DominationalModBoatDispenseItemBehavior(DominationalModBoat.Type.WARDEN_CHEST_BOAT));
 		});
 	}
 
@@ -52,16 +50,16 @@ public class DominationalModDispenseBehaviors {
 		}
 
 		public ItemStack m_7498_(BlockSource pointer, ItemStack itemStack) {
-			Direction direction = (Direction) pointer.m_6414_().m_61143_(DispenserBlock.f_52659_);
+			Direction direction = pointer.m_6414_().m_61143_(DispenserBlock.f_52659_);
 			Level level = pointer.m_7727_();
 			// Horizontal offset from the dispenser centre is half the entity width plus 0.5625; a
 			// width of 1.0 gives 1.0625. The vertical offset below uses a fixed 1.125 instead.
-			double d0 = 0.5625D + (double) EntityType.f_20552_.m_20678_() / 2.0D;
-			double d1 = pointer.m_7096_() + (double) direction.m_122429_() * d0;
-			double d2 = pointer.m_7098_() + (double) direction.m_122430_() * 1.125F;
-			double d3 = pointer.m_7094_() + (double) direction.m_122431_() * d0;
+			double d0 = 0.5625D + EntityType.f_20552_.m_20678_() / 2.0D;
+			double d1 = pointer.m_7096_() + direction.m_122429_() * d0;
+			double d2 = pointer.m_7098_() + direction.m_122430_() * 1.125F;
+			double d3 = pointer.m_7094_() + direction.m_122431_() * d0;
 			BlockPos blockpos = pointer.m_7961_().m_121945_(direction);
-			Entity boatEntity = this.isChestBoat ? new DominationalModChestBoat(level, d1, d2, d3) : new DominationalModBoat(level, d1, d2, d3);
+			Boat boatEntity = this.isChestBoat ? new DominationalModChestBoat(level, d1, d2, d3) : new DominationalModBoat(level, d1, d2, d3);
 			// Neither class extends the other, so each instanceof matches only its own kind and
 			// the order of the checks does not matter.
 			if (boatEntity instanceof DominationalModChestBoat chestBoat) {
@@ -70,21 +68,21 @@ public class DominationalModDispenseBehaviors {
 				boat.setVariant(this.type);
 			}
 
-			((Boat) boatEntity).m_146922_(direction.m_122435_());
+			boatEntity.m_146922_(direction.m_122435_());
 			double d4;
-			if (((Boat) boatEntity).canBoatInFluid(level.m_6425_(blockpos))) {
+			if (boatEntity.canBoatInFluid(level.m_6425_(blockpos))) {
 				// The boat spawns one block higher when the block in front holds a fluid it
 				// accepts.
 				d4 = 1.0D;
 			} else {
 				// Only place the boat above an empty block with a boatable fluid below it; otherwise drop the item
-				if (!level.m_8055_(blockpos).m_60795_() || !((Boat) boatEntity).canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
+				if (!level.m_8055_(blockpos).m_60795_() || !boatEntity.canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
 					return this.defaultDispenseItemBehavior.m_6115_(pointer, itemStack);
 				}
 				d4 = 0.0D;
 			}
 
-			((Boat) boatEntity).m_6034_(d1, d2 + d4, d3);
+			boatEntity.m_6034_(d1, d2 + d4, d3);
 			level.m_7967_(boatEntity);
 			// Only one item is consumed, and only after the boat has been added to the level.
 			itemStack.m_41774_(1);
