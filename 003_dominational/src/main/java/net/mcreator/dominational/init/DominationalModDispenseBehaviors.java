@@ -54,12 +54,12 @@ public class DominationalModDispenseBehaviors {
 			Level level = pointer.m_7727_();
 			// Horizontal offset from the dispenser centre is half the entity width plus 0.5625; a
 			// width of 1.0 gives 1.0625. The vertical offset below uses a fixed 1.125 instead.
-			double d0 = 0.5625D + EntityType.f_20552_.m_20678_() / 2.0D;
-			double d1 = pointer.m_7096_() + direction.m_122429_() * d0;
-			double d2 = pointer.m_7098_() + direction.m_122430_() * 1.125F;
-			double d3 = pointer.m_7094_() + direction.m_122431_() * d0;
+			double offset = 0.5625D + EntityType.f_20552_.m_20678_() / 2.0D;
+			double x = pointer.m_7096_() + direction.m_122429_() * offset;
+			double y = pointer.m_7098_() + direction.m_122430_() * 1.125F;
+			double z = pointer.m_7094_() + direction.m_122431_() * offset;
 			BlockPos blockpos = pointer.m_7961_().m_121945_(direction);
-			Boat boatEntity = this.isChestBoat ? new DominationalModChestBoat(level, d1, d2, d3) : new DominationalModBoat(level, d1, d2, d3);
+			Boat boatEntity = this.isChestBoat ? new DominationalModChestBoat(level, x, y, z) : new DominationalModBoat(level, x, y, z);
 			// Neither class extends the other, so each instanceof matches only its own kind and
 			// the order of the checks does not matter.
 			if (boatEntity instanceof DominationalModChestBoat chestBoat) {
@@ -69,20 +69,20 @@ public class DominationalModDispenseBehaviors {
 			}
 
 			boatEntity.m_146922_(direction.m_122435_());
-			double d4;
+			double yOffset;
 			if (boatEntity.canBoatInFluid(level.m_6425_(blockpos))) {
 				// The boat spawns one block higher when the block in front holds a fluid it
 				// accepts.
-				d4 = 1.0D;
+				yOffset = 1.0D;
 			} else {
 				// Only place the boat above an empty block with a boatable fluid below it; otherwise drop the item
 				if (!level.m_8055_(blockpos).m_60795_() || !boatEntity.canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
 					return this.defaultDispenseItemBehavior.m_6115_(pointer, itemStack);
 				}
-				d4 = 0.0D;
+				yOffset = 0.0D;
 			}
 
-			boatEntity.m_6034_(d1, d2 + d4, d3);
+			boatEntity.m_6034_(x, y + yOffset, z);
 			level.m_7967_(boatEntity);
 			// Only one item is consumed, and only after the boat has been added to the level.
 			itemStack.m_41774_(1);
