@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AirCoreBlockBlock extends Block {
 	public AirCoreBlockBlock() {
-		// Same sound and numbers as every other storage block in this package, so change them
-		// together.
+		// Same sound and numbers as every other 5f, 6f storage block, so change them together.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BeastGemBlockBlock extends Block {
 	public BeastGemBlockBlock() {
-		// Same sound and numbers as the other storage blocks in this package; keep them matched.
+		// Same sound and numbers as the other 5f, 6f storage blocks; keep them matched.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CorruptedBlockBlock extends Block {
 	public CorruptedBlockBlock() {
-		// Same sound and numbers as the other storage blocks in this package; keep them in step.
+		// Same sound and numbers as the other 5f, 6f storage blocks; keep them in step.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class DominationPortalBlockBlock extends Block {
 
 	public DominationPortalBlockBlock() {
-		// Neither m_60999_ nor an instrument is set; only VoidOre and SuperDomination pass larger
-		// first values.
+		// Neither m_60999_ nor an instrument is set; of the blocks at 1000000000, only VoidOre and
+		// SuperDomination pass larger first values.
 		super(
 				BlockBehaviour.Properties
 				.m_284310_()

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EnderBlockBlock extends Block {
 	public EnderBlockBlock() {
-		// Same sound and numbers as the other storage blocks in this package; edit them together.
+		// Same sound and numbers as the other 5f, 6f storage blocks; edit them together.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
 	}
 }

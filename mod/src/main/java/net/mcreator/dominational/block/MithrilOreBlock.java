@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class MithrilOreBlock extends Block {
 
 	public MithrilOreBlock() {
-		// Same numbers as the other ore blocks here.
+		// Same numbers as UraniumOreBlock and ShadowOreBlock.
 		super(
 				BlockBehaviour.Properties
 				.m_284310_()
