@@ -248,13 +248,13 @@ class ContentTest {
 		level.fluids.put(water, Fluids.f_76193_.m_76145_());
 		level.m_7731_(water.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
 		ItemStack stack = new ItemStack(DominationalModItems.HELLISH_CHEST_BOAT.get(), 2);
-		stack.m_41720_().m_6225_(new UseOnContext(level, new Player(level), stack, water, Direction.UP));
+		stack.m_41720_().m_6225_(new UseOnContext(level, stack, water));
 		DominationalModChestBoat boat = assertInstanceOf(DominationalModChestBoat.class, level.entities.get(0));
 		assertEquals(DominationalModBoat.Type.HELLISH_CHEST_BOAT, boat.getModVariant());
 		assertEquals(List.of(4.5, 63.0, 9.5), List.of(boat.m_20185_(), boat.m_20186_(), boat.m_20189_()));
 		assertEquals(1, stack.m_41613_());
 		ItemStack plain = new ItemStack(DominationalModItems.WARDEN_BOAT.get());
-		plain.m_41720_().m_6225_(new UseOnContext(level, new Player(level), plain, water, Direction.UP));
+		plain.m_41720_().m_6225_(new UseOnContext(level, plain, water));
 		assertEquals(DominationalModBoat.Type.WARDEN_BOAT, assertInstanceOf(DominationalModBoat.class, level.entities.get(1)).getModVariant());
 	}
 }

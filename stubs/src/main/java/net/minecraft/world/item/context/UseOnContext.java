@@ -2,32 +2,22 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
 	private final ItemStack itemStack;
 	private final BlockPos clickedPos;
-	private final Direction clickedFace;
 
-	public UseOnContext(Level level, Player player, ItemStack itemStack, BlockPos clickedPos, Direction clickedFace) {
+	public UseOnContext(Level level, ItemStack itemStack, BlockPos clickedPos) {
 		this.level = level;
-		this.player = player;
 		this.itemStack = itemStack;
 		this.clickedPos = clickedPos;
-		this.clickedFace = clickedFace;
 	}
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
 	}
 
 	public ItemStack m_43722_() {
@@ -36,9 +26,5 @@ public class UseOnContext {
 
 	public BlockPos m_8083_() {
 		return clickedPos;
-	}
-
-	public Direction m_43719_() {
-		return clickedFace;
 	}
 }
